@@ -33,9 +33,6 @@ public class class_1297 {
     public void method_36456(float yaw) { this.yaw = yaw; }
     public void method_36457(float pitch) { this.pitch = pitch; }
     public void method_5684(boolean invulnerable) { this.invulnerable = invulnerable; }
-    public void method_20803(int fireTicks) { this.fireTicks = fireTicks; }
     public boolean method_5809() { return fireTicks > 0; }
-    public void method_31472() { removed = true; }
-    public boolean method_31481() { return removed; }
     public void method_5773() { field_6014 = x; field_6036 = y; field_5969 = z; }
 }

@@ -4,45 +4,34 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
-import net.fabricmc.loader.Loader;
 import net.minecraft.*;
 import net.norrelio.extratnt.publicized.ExtraTntBlock;
 import net.norrelio.extratnt.publicized.TntRenderer;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class LoadingTest {
-    static final List<String> NAMES = List.of("sparkler", "pink", "fountain", "geyser", "ultimate");
-
-    @BeforeAll
-    static void load() throws Exception { Loader.load(); }
-
-    static class_2960 id(String name) { return new class_2960("extratnt", name + "_tnt"); }
-
+class LoadingTest extends ModTest {
     @Test
     void registersTypeBlockAndItemOfEach() {
         for (String name : NAMES) {
-            assertEquals("extratnt:" + name + "_tnt", class_2378.field_11145.method_10223(id(name)).toString());
-            class_2248 block = class_2378.field_11146.method_10223(id(name));
-            assertSame(block, assertInstanceOf(class_1747.class, class_2378.field_11142.method_10223(id(name))).block);
+            assertEquals("extratnt:" + name + "_tnt", type(name).toString());
+            assertSame(block(name), ((class_1747) class_2378.field_11142.method_10223(id(name + "_tnt"))).block);
         }
-        assertInstanceOf(ServoItem.class, class_2378.field_11142.method_10223(new class_2960("extratnt", "servo")));
+        assertInstanceOf(ServoItem.class, class_2378.field_11142.method_10223(id("servo")));
     }
 
     @Test
     void clientRendererDrawsOwnBlock() {
         Map<class_1299<?>, class_897<?>> renderers = class_5619.method_32176(new class_5617.class_5618());
         for (String name : NAMES) {
-            class_1299<?> type = class_2378.field_11145.method_10223(id(name));
-            class_1541 tnt = (class_1541) type.method_5883(new class_1937(false));
-            TntRenderer renderer = assertInstanceOf(TntRenderer.class, renderers.get(type));
+            class_1541 tnt = (class_1541) type(name).method_5883(new class_1937(false));
+            TntRenderer renderer = (TntRenderer) renderers.get(type(name));
             class_4597 vertices = new class_4597();
             renderer.method_3936(tnt, 0, 0, new class_4587(), vertices, 15);
             class_2680 drawn = vertices.drawn.get(0).state();
-            assertSame(class_2378.field_11146.method_10223(id(name)).method_9564(), drawn);
+            assertSame(block(name).method_9564(), drawn);
             assertFalse(drawn.method_11654(ExtraTntBlock.UNSTABLE));
             assertEquals(0.5F, renderer.field_4673);
-            assertEquals(class_1059.field_5275, renderer.method_3931(tnt));
+            assertSame(class_1059.field_5275, renderer.method_3931(tnt));
         }
     }
 
@@ -52,7 +41,7 @@ class LoadingTest {
         class_638 client = new class_638();
         class_634 handler = new class_634(client);
         for (String name : NAMES) {
-            class_1297 sent = class_2378.field_11145.method_10223(id(name)).method_5883(world);
+            class_1297 sent = type(name).method_5883(world);
             sent.method_30634(1.5, 64, -2.5);
             sent.method_36457(90);
             sent.method_36456(-90);
