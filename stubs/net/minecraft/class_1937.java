@@ -31,7 +31,10 @@ public class class_1937 {
         state.method_26204().method_9612(state, this, pos, state.method_26204(), pos, false);
     }
     public boolean method_8479(class_2338 pos) { return powered.contains(pos); }
-    public boolean method_8649(class_1297 entity) { return entities.add(entity) && spawned.add(entity); }
+    public boolean method_8649(class_1297 entity) {
+        spawned.add(entity);
+        return entities.add(entity);
+    }
     public void method_8465(class_1657 player, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(sound); }
     public void method_32888(class_1297 entity, class_5712 event, class_2338 pos) { events.add(event); }
     public void tick() {
