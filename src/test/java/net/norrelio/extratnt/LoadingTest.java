@@ -20,6 +20,12 @@ class LoadingTest extends ModTest {
     }
 
     @Test
+    void servoAnswersSuccessOnBlock() {
+        ServoItem servo = (ServoItem) class_2378.field_11142.method_10223(id("servo"));
+        assertSame(class_1269.field_5812, servo.method_7884(new class_1838()));
+    }
+
+    @Test
     void clientRendererDrawsOwnBlock() {
         Map<class_1299<?>, class_897<?>> renderers = class_5619.method_32176(new class_5617.class_5618());
         for (String name : NAMES) {
