@@ -7,9 +7,7 @@ public class class_1541 extends class_1297 {
     public class_1541(class_1299<? extends class_1541> type, class_1937 world) { super(type, world); }
     public class_1541(class_1937 world, double x, double y, double z, class_1309 igniter) {
         this(class_1299.field_6063, world);
-        this.x = field_6014 = x;
-        this.y = field_6036 = y;
-        this.z = field_5969 = z;
+        method_24203(x, y, z);
         double angle = world.field_9229.nextDouble() * Math.PI * 2;
         velocity = new class_243(-Math.sin(angle) * 0.02, 0.2, -Math.cos(angle) * 0.02);
         field_7198 = igniter;
