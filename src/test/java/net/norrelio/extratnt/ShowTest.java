@@ -11,19 +11,16 @@ import org.junit.jupiter.params.provider.CsvSource;
 
 class ShowTest extends ModTest {
     final class_1937 world = new class_1937(false);
-    final List<class_1297> spawned = new ArrayList<>();
 
-    // Primes the block by redstone and ticks until its entity is gone; returns each new entity's fuse as it was spawned.
+    // Primes the block by redstone and ticks until its entity is gone; returns the fuse of each entity it spawned, as spawned.
     List<Integer> play(String name) {
         world.powered.add(new class_2338(0, 64, 0));
         world.method_8652(new class_2338(0, 64, 0), block(name).method_9564(), 3);
         class_1297 show = world.entities.get(0);
         List<Integer> fuses = new ArrayList<>();
         for (int tick = 0; tick < 200 && !show.removed; tick++) {
-            int before = world.spawned.size();
             world.tick();
-            spawned.addAll(world.spawned.subList(before, world.spawned.size()));
-            spawned.subList(fuses.size(), spawned.size()).forEach(e -> fuses.add(((class_1541) e).method_6969()));
+            world.spawned.subList(fuses.size() + 1, world.spawned.size()).forEach(e -> fuses.add(((class_1541) e).method_6969()));
         }
         assertSame(show, world.explosions.get(0).entity);
         return fuses;
@@ -33,15 +30,15 @@ class ShowTest extends ModTest {
     @CsvSource({"sparkler, 24, 180", "pink, 108, 100", "fountain, 120, 80", "geyser, 60, 140"})
     void holdThrowsGameTntThenExplodes(String name, int count, int fuse) {
         assertEquals(Collections.nCopies(count, fuse), play(name));
-        assertTrue(spawned.stream().allMatch(e -> e.method_5864() == class_1299.field_6063));
+        assertTrue(world.spawned.stream().skip(1).allMatch(e -> e.method_5864() == class_1299.field_6063));
     }
 
     @Test
     void ultimateSpawnsShowsThenExplodes() {
         assertEquals(List.of(80, 20, 20, 20, 20, 20, 20), play("ultimate"));
         assertEquals(List.of("geyser", "geyser", "pink", "fountain", "fountain", "fountain", "fountain"),
-                spawned.stream().map(e -> e.method_5864().toString().replaceAll("extratnt:|_tnt", "")).toList());
-        class_243 velocity = spawned.get(2).method_18798();
+                world.spawned.stream().skip(1).map(e -> e.method_5864().toString().replaceAll("extratnt:|_tnt", "")).toList());
+        class_243 velocity = world.spawned.get(3).method_18798();
         assertEquals(List.of(0.0, 2.0, 0.0), List.of(velocity.field_1352, velocity.field_1351, velocity.field_1350));
     }
 
