@@ -33,6 +33,17 @@ class ShowTest extends ModTest {
         assertTrue(world.spawned.stream().skip(1).allMatch(e -> e.method_5864() == class_1299.field_6063));
     }
 
+    @ParameterizedTest
+    @CsvSource({"sparkler, 15", "pink, 20"})
+    void throwsTurnByEvenSteps(String name, long step) {
+        play(name);
+        for (int n = 2; n <= 18; n++) {
+            class_243 a = world.spawned.get(n - 1).method_18798(), b = world.spawned.get(n).method_18798();
+            double turn = Math.atan2(b.field_1350, b.field_1352) - Math.atan2(a.field_1350, a.field_1352);
+            assertEquals(step, Math.floorMod(Math.round(Math.toDegrees(turn)), 360));
+        }
+    }
+
     @Test
     void ultimateSpawnsShowsThenExplodes() {
         assertEquals(List.of(80, 20, 20, 20, 20, 20, 20), play("ultimate"));

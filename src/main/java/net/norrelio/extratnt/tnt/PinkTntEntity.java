@@ -34,9 +34,9 @@ public class PinkTntEntity extends class_1541 {
                     double r = 5 - explodeTime / 4.0;
 
                     class_1541 tntEntity = new class_1541(field_6002, method_23317(), method_23318(), method_23321(), method_6970());
-                    double x = r * Math.cos(i);
+                    double x = r * Math.cos(Math.toRadians(i));
                     double y = r / 5;
-                    double z = r * Math.sin(i);
+                    double z = r * Math.sin(Math.toRadians(i));
 
                     tntEntity.method_18800(x, y, z);
 

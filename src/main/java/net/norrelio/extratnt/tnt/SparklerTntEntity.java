@@ -31,9 +31,9 @@ public class SparklerTntEntity extends class_1541 {
             double theta = (24-explodeTime)*(15);
             // Radius grows linearly with theta, from 0.8 at 0 to about 1.18 at 345.
             double radius = (theta/(360.0)) * 0.4 + 0.8;
-            double x = Math.cos(theta) * radius;
+            double x = Math.cos(Math.toRadians(theta)) * radius;
             double y = 0.5 + radius / 0.3;
-            double z = Math.sin(theta) * radius;
+            double z = Math.sin(Math.toRadians(theta)) * radius;
             class_1541 tntEntity = new class_1541(field_6002, method_23317(), method_23318(), method_23321(), method_6970());
             tntEntity.method_18800(x, y, z);
             tntEntity.method_6967(180);
