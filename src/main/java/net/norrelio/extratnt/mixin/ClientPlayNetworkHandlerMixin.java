@@ -79,8 +79,8 @@ public class ClientPlayNetworkHandlerMixin {
             e.method_18003(x, y, z);
             e.method_24203(x, y, z);
             // The packet value is scaled by 360/256, so 64 becomes 90.0 and 128 becomes 180.0.
-            e.method_36457((float) (packet.method_11171() * 360) / 256.0F);
-            e.method_36456((float) (packet.method_11168() * 360) / 256.0F);
+            e.method_36457(packet.method_11171() * 360 / 256.0F);
+            e.method_36456(packet.method_11168() * 360 / 256.0F);
             // The same packet value i goes to the entity and to method_2942, so both agree.
             e.method_5838(i);
             e.method_5826(packet.method_11164());

@@ -70,7 +70,7 @@ public abstract class ExtraTntBlock extends class_2248 {
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
         // Breaking primes only on the server, never in creative mode, and only for unstable
         // states. The super call runs either way.
-        if (!world.method_8608() && !player.method_7337() && (Boolean) state.method_11654(UNSTABLE)) {
+        if (!world.method_8608() && !player.method_7337() && state.method_11654(UNSTABLE)) {
             this.primeTnt(world, pos);
         }
 
@@ -80,11 +80,11 @@ public abstract class ExtraTntBlock extends class_2248 {
     public void method_9586(class_1937 world, class_2338 pos, class_1927 explosion) {
         if (!world.field_9236) {
             // Destroyed by another explosion: that explosion's causing entity becomes the igniter.
-            class_1541 tntEntity = creator.create(world, pos.method_10263() + 0.5, (double) pos.method_10264(), pos.method_10260() + 0.5, explosion.method_8347());
+            class_1541 tntEntity = creator.create(world, pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, explosion.method_8347());
 
             // Chain-reaction fuse is random in [fuse/8, fuse/8 + fuse/4). A fuse of 80 gives 10 to
             // 29 ticks. The creator's fuse must be at least 4, or the nextInt bound is 0.
-            tntEntity.method_6967((short) (world.field_9229.nextInt(tntEntity.method_6969() / 4) + tntEntity.method_6969() / 8));
+            tntEntity.method_6967(world.field_9229.nextInt(tntEntity.method_6969() / 4) + tntEntity.method_6969() / 8);
             world.method_8649(tntEntity);
         }
     }
@@ -93,15 +93,15 @@ public abstract class ExtraTntBlock extends class_2248 {
      * Priming with no igniter, used by the redstone paths and the unstable-break path.
      */
     public void primeTnt(class_1937 world, class_2338 pos) {
-        this.primeTnt(world, pos, (class_1309) null);
+        this.primeTnt(world, pos, null);
     }
 
     public void primeTnt(class_1937 world, class_2338 pos, @Nullable class_1309 igniter) {
         if (!world.field_9236) {
             // Spawns at the block's horizontal centre, level with its bottom face.
-            class_1541 tntEntity = creator.create(world, pos.method_10263() + 0.5, (double) pos.method_10264(), pos.method_10260() + 0.5, igniter);
+            class_1541 tntEntity = creator.create(world, pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, igniter);
             world.method_8649(tntEntity);
-            world.method_8465((class_1657) null, tntEntity.method_23317(), tntEntity.method_23318(), tntEntity.method_23321(), class_3417.field_15079, class_3419.field_15245, 1.0F, 1.0F);
+            world.method_8465(null, tntEntity.method_23317(), tntEntity.method_23318(), tntEntity.method_23321(), class_3417.field_15079, class_3419.field_15245, 1.0F, 1.0F);
             // The game event is attributed to the igniter, which may be null.
             world.method_32888(igniter, class_5712.field_28727, pos);
         }

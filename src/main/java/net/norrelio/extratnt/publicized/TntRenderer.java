@@ -31,8 +31,8 @@ public class TntRenderer extends class_897<class_1541> {
         matrixStack.method_22904(0.0D, 0.5D, 0.0D);
         // Swells over the last 10 fuse ticks. Progress runs 0 to 1 and is raised to the fourth
         // power, so scale peaks at 1.3. Halfway gives 1 + 0.0625 * 0.3 = 1.01875.
-        if ((float) tntEntity.method_6969() - tickDelta + 1.0F < 10.0F) {
-            float progress = 1.0F - ((float) tntEntity.method_6969() - tickDelta + 1.0F) / 10.0F;
+        if (tntEntity.method_6969() - tickDelta + 1.0F < 10.0F) {
+            float progress = 1.0F - (tntEntity.method_6969() - tickDelta + 1.0F) / 10.0F;
             progress = class_3532.method_15363(progress, 0.0F, 1.0F);
             progress *= progress;
             progress *= progress;

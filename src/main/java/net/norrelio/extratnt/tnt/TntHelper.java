@@ -13,8 +13,8 @@ public class TntHelper {
      */
     public static void update(class_1541 entity, class_1937 world, double x, double y, double z, class_1309 igniter) {
         entity.method_30634(x, y, z);
-        double angle = world.field_9229.nextDouble() * (double)((float)Math.PI * 2F);
-        entity.method_18800(-Math.sin(angle) * 0.02, (double)0.2F, -Math.cos(angle) * 0.02);
+        double angle = world.field_9229.nextDouble() * ((float)Math.PI * 2F);
+        entity.method_18800(-Math.sin(angle) * 0.02, 0.2F, -Math.cos(angle) * 0.02);
         entity.method_6967(80);
         entity.field_6014 = x;
         entity.field_6036 = y;
