@@ -19,7 +19,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3965;
@@ -160,6 +159,6 @@ public abstract class ExtraTntBlock extends class_2248 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // UNSTABLE must be registered here, or the default state set in the constructor cannot
         // hold it.
-        builder.method_11667(new class_2769[]{UNSTABLE});
+        builder.method_11667(UNSTABLE);
     }
 }
