@@ -10,7 +10,7 @@ import net.minecraft.class_1937;
  */
 public class FountainTntEntity extends class_1541 {
     private int explodeTime;
-    private boolean hasExploded = false;
+    private boolean holdStarted = false;
 
 
     public FountainTntEntity(class_1299<FountainTntEntity> entityType, class_1937 world) {
@@ -18,11 +18,11 @@ public class FountainTntEntity extends class_1541 {
     }
 
     public void method_5773() {
-        if(method_6969() == 2 && !hasExploded) {
-            // hasExploded ensures the hold starts only once, even though the fuse stays pinned at
+        if(method_6969() == 2 && !holdStarted) {
+            // holdStarted ensures the hold starts only once, even though the fuse stays pinned at
             // 2.
             explodeTime = 60;
-            hasExploded = true;
+            holdStarted = true;
         }
 
 
@@ -54,7 +54,7 @@ public class FountainTntEntity extends class_1541 {
 
             explodeTime--;
 
-            if(explodeTime == 1 && !hasExploded) {
+            if(explodeTime == 1 && !holdStarted) {
                 super.method_6971();
             }
 

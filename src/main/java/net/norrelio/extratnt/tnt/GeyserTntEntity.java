@@ -10,7 +10,7 @@ import net.minecraft.class_1937;
  */
 public class GeyserTntEntity extends class_1541 {
     private int explodeTime;
-    private boolean hasExploded = false;
+    private boolean holdStarted = false;
 
 
     public GeyserTntEntity(class_1299<? extends  class_1541> entityType, class_1937 world) {
@@ -18,9 +18,9 @@ public class GeyserTntEntity extends class_1541 {
     }
 
     public void method_5773() {
-        if(method_6969() == 2 && !hasExploded) {
+        if(method_6969() == 2 && !holdStarted) {
             explodeTime = 60;
-            hasExploded = true;   
+            holdStarted = true;   
         }
 
 
@@ -45,7 +45,7 @@ public class GeyserTntEntity extends class_1541 {
 
             explodeTime--;
 
-            if(explodeTime == 1 && !hasExploded) {
+            if(explodeTime == 1 && !holdStarted) {
                 super.method_6971();
             }
             

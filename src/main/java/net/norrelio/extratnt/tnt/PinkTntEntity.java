@@ -9,17 +9,17 @@ import net.minecraft.class_1937;
  */
 public class PinkTntEntity extends class_1541 {
     private int explodeTime;
-    private boolean hasExploded = false;
+    private boolean holdStarted = false;
 
     public PinkTntEntity(class_1299<? extends class_1541> entityType, class_1937 world) {
         super(entityType, world);
     }
 
     public void method_5773() {
-        // hasExploded keeps the hold from restarting while the fuse stays pinned at 2.
-        if (method_6969() == 2 && !hasExploded) {
+        // holdStarted keeps the hold from restarting while the fuse stays pinned at 2.
+        if (method_6969() == 2 && !holdStarted) {
             explodeTime = 24;
-            hasExploded = true;
+            holdStarted = true;
         }
 
 
@@ -48,7 +48,7 @@ public class PinkTntEntity extends class_1541 {
 
             explodeTime--;
 
-            if (explodeTime == 1 && !hasExploded) {
+            if (explodeTime == 1 && !holdStarted) {
                 super.method_6971();
             }
         }
