@@ -68,23 +68,23 @@ public class ClientPlayNetworkHandlerMixin {
         }
 
         if (entityType == ExtraTnt.ULTIMATE) {
-            UltimateTntEntity ge = new UltimateTntEntity(ExtraTnt.ULTIMATE, field_3699);
-            TntHelper.update(ge, field_3699, x, y, z, null);
-            e = ge;
+            UltimateTntEntity ue = new UltimateTntEntity(ExtraTnt.ULTIMATE, field_3699);
+            TntHelper.update(ue, field_3699, x, y, z, null);
+            e = ue;
         }
         // e stays null for every other entity type, so those packets are left to the original
         // handler alone.
         if (e != null) {
-            int i = packet.method_11167();
+            int entityId = packet.method_11167();
             e.method_18003(x, y, z);
             e.method_24203(x, y, z);
             // The packet value is scaled by 360/256, so 64 becomes 90.0 and 128 becomes 180.0.
             e.method_36457(packet.method_11171() * 360 / 256.0F);
             e.method_36456(packet.method_11168() * 360 / 256.0F);
-            // The same packet value i goes to the entity and to method_2942, so both agree.
-            e.method_5838(i);
+            // The same entity id goes to the entity and to method_2942, so both agree.
+            e.method_5838(entityId);
             e.method_5826(packet.method_11164());
-            this.field_3699.method_2942(i, e);
+            this.field_3699.method_2942(entityId, e);
         }
     }
 }
